@@ -1,10 +1,9 @@
-// Bukkit server stand-in: loads the plugin that plugin.yml names, registers its commands and enables it.
-// main takes operators' names as args and reads "<player> <command>" lines, "console" being the console.
+// Bukkit server stand-in: enables the plugin that plugin.yml names; main's args name operators,
+// standard input gives "<player> <command>" lines, "console" being the console.
 package org.bukkit;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 import org.bukkit.command.Command;
@@ -37,13 +36,12 @@ public class StandInServer {
 
 	public static void main(String[] args) throws Exception {
 		StandInServer server = new StandInServer();
-		List<String> operators = List.of(args);
 		Map<String, CommandSender> senders = new HashMap<>();
 		senders.put("console", System.out::println);
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()) {
 			String[] line = in.nextLine().split(" ", 2);
-			server.dispatch(senders.computeIfAbsent(line[0], name -> new Player(name, operators.contains(name))), line[1]);
+			server.dispatch(senders.computeIfAbsent(line[0], name -> new Player(name, Arrays.asList(args).contains(name))), line[1]);
 		}
 		server.plugin.onDisable();
 	}

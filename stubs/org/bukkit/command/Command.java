@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a registered command, holding its executor for the server to call
+// Bukkit API stand-in
 package org.bukkit.command;
 
 public class Command {

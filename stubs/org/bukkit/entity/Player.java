@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a player of the stand-in server; operators hold every permission
+// Bukkit API stand-in: operators hold every permission
 package org.bukkit.entity;
 
 import java.util.HashMap;

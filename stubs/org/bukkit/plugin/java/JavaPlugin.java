@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the server fills commands from plugin.yml
+// Bukkit API stand-in
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
