@@ -19,7 +19,7 @@ public class StandInServer {
 		Map<String, Object> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
 		plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance();
 		for(Object name : ((Map<?, ?>) yml.get("commands")).keySet()) {
-			plugin.commands.put((String) name, new Command());
+			plugin.commands.put((String) name, new Command((String) name));
 		}
 		plugin.onEnable();
 	}

@@ -29,7 +29,8 @@ public class MainTest {
 		assertTrue(alex.effects.isEmpty());
 		server.dispatch(System.out::println, "nightvision");
 		assertTrue(out.toString().matches("(?s).*Enabled!\n.*Disabled!\n.*You do not have permission\n.*Disabled!\n.*Only players can use this command\n"));
-		assertFalse(server.plugin.getCommand("nightvision").executor.onCommand(steve, null, "nightvision:nightvision", new String[0]));
+		server.plugin.getCommand("nightvision").executor.onCommand(steve, server.plugin.getCommand("nightvision"), "nv", null);
+		assertFalse(steve.effects.isEmpty());
 		server.plugin.onDisable();
 		assertNull(Main.getPlugin());
 	}

@@ -21,8 +21,8 @@ public class NightVisionCommand implements CommandExecutor {
 		}
 		
 		Player player = (Player) sender;
-		// The label is the alias actually typed, so any other alias reaches return false instead.
-		if(commandLabel.equalsIgnoreCase("nightvision")) {
+		// The name, not the typed label, so aliases and nightvision:nightvision work too
+		if(cmd.getName().equalsIgnoreCase("nightvision")) {
 			
 			// Removes night vision if the player already has it
 			if(player.hasPotionEffect(PotionEffectType.NIGHT_VISION)) {
