@@ -24,7 +24,7 @@ public class Main extends JavaPlugin {
 	public void onEnable() {
 		
 		// Caches the plugins instance
-		plugin = Main.this;
+		plugin = this;
 		
 		// Console Messages
 		System.out.println("************* NightVision *************");
